@@ -1,0 +1,6 @@
+package com.ralbetor.priratec.core;
+
+import javafx.scene.layout.StackPane;
+
+public class ScreenLoader extends StackPane {
+}
