@@ -1,6 +1,6 @@
 package priratec;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import com.ralbetor.priratec.core.ScreenLoader;
 
@@ -14,11 +14,16 @@ import org.junit.Test;
 public class PriraTecTest {
 
     @Test
-    public void startShowsScreenLoader() throws Exception {
+    public void startShowsScreenLoaderThatLoadsAndUnloadsScreens() throws Exception {
         FutureTask<Void> task = new FutureTask<>(() -> {
             Stage stage = new Stage();
             new PriraTec().start(stage);
-            assertTrue(stage.getScene().getRoot() instanceof ScreenLoader);
+            ScreenLoader screenLoader = (ScreenLoader) stage.getScene().getRoot();
+            screenLoader.loadScreen("/screen.fxml");
+            screenLoader.loadScreen("/screen.fxml");
+            assertEquals(1, screenLoader.getChildren().size());
+            screenLoader.unloadScreen();
+            assertEquals(0, screenLoader.getChildren().size());
             return null;
         });
         Platform.startup(task);
