@@ -8,7 +8,6 @@ import com.ralbetor.priratec.core.ScreenLoader;
  */
 public interface IScreenController {
 
-
     /*keep the screen loader object
     to perform the loading and unloading of screens*/
     public void setScreenParent(ScreenLoader screenPage);
